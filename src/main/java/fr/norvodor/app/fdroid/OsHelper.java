@@ -84,7 +84,7 @@ public final class OsHelper {
 
   public static boolean isC8() {
     return Build.MODEL.contentEquals("TN800A1") || Build.DEVICE.contentEquals("TN800A1") ||
-      Build.MODEL.contentEquals("C-eight") || Build.DEVICE.contentEquals("TN800A1");
+      Build.MODEL.contentEquals("C-eight") || Build.DEVICE.contentEquals("C-eight");
   }
 
   public static boolean isIdPlatform() {
