@@ -3,6 +3,7 @@ package fr.norvodor.app.fdroid;
 import static fr.norvodor.lib.privileged.utils.helpers.OsHelperTest.device;
 import static fr.norvodor.lib.privileged.utils.helpers.OsHelperTest.install;
 import static fr.norvodor.lib.privileged.utils.helpers.OsHelperTest.sdk;
+import static fr.norvodor.lib.privileged.utils.helpers.OsHelperTest.unknownDevice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The older copy of the helper, with its own families.
@@ -25,9 +25,7 @@ public class OsHelperTest {
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        device("unknown", "unknown", "user", "1");
-        sdk(35);
+        context = unknownDevice();
     }
 
     @Test

@@ -24,9 +24,18 @@ public class OsHelperTest {
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
+        context = unknownDevice();
+    }
+
+    /**
+     * A device of no known family on the configured API level
+     *
+     * @return The application under test
+     */
+    public static Context unknownDevice() {
         device("unknown", "unknown", "user", "1");
         sdk(35);
+        return RuntimeEnvironment.getApplication();
     }
 
     public static void device(String model, String device, String type, String id) {
