@@ -157,10 +157,10 @@ public final class OsHelper {
     boolean found = false;
     List<PackageInfo> availablePackages = context.getPackageManager().getInstalledPackages
       (PackageManager.GET_META_DATA);
-    Collection<String> packages = getSystemServicePackages(basePackage);
+    Collection<String> packages = getSystemServicePackages(basePackage.toLowerCase(Locale.US));
 
     for (PackageInfo info : availablePackages) {
-      // Lower-cased with a fixed locale, so the candidates must be lower case to match.
+      // Lower-cased with a fixed locale, like the candidates.
       String lowName = info.packageName.toLowerCase(Locale.US);
       for (String pack : packages) {
         // A prefix match, so a debug variant also matches its plain name; the first installed
@@ -179,7 +179,7 @@ public final class OsHelper {
 
     if (!found) {
       for (PackageInfo info : availablePackages) {
-        if (info.packageName.toLowerCase(Locale.US).startsWith(basePackage + "cone")) {
+        if (info.packageName.toLowerCase(Locale.US).startsWith((basePackage + "cone").toLowerCase(Locale.US))) {
           packageName = info.packageName;
           break;
         }

@@ -39,6 +39,8 @@ public class OsHelperTest {
         assertEquals("fr.norvodor.service.conen",
                 OsHelper.getSystemServicePackage(context, "fr.norvodor.service"));
         assertEquals("", OsHelper.getSystemServicePackage(context, "fr.norvodor.other"));
+        assertEquals("fr.norvodor.service.conen",
+                OsHelper.getSystemServicePackage(context, "fr.Norvodor.Service"));
     }
 
     @Test

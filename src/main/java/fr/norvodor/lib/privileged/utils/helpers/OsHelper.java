@@ -283,13 +283,13 @@ public final class OsHelper {
         String strPackageName = "";
         final PackageManager pm = context.getPackageManager();
         List<PackageInfo> packs = pm.getInstalledPackages(PackageManager.GET_META_DATA);
-        final Collection<String> allowedPackages = getSystemServicePackages(packagePrefix);
+        final Collection<String> allowedPackages =
+                getSystemServicePackages(packagePrefix.toLowerCase(Locale.US));
         // The order of installed packages decides the winner, not the order of candidates. The
         // bare prefix is always a candidate, so the first installed package starting with it is
         // returned, whatever the device family.
         for (PackageInfo pi : packs) {
-            // Only the installed name is lowercased. Candidates are compared exactly as they were
-            // built from packagePrefix.
+            // The installed name and the candidates are both lowercased.
             String pkgNameLower = pi.packageName.toLowerCase(Locale.US);
 
             for (String strPackage : allowedPackages) {
@@ -312,7 +312,7 @@ public final class OsHelper {
             // partial
             for (PackageInfo pi : packs) {
                 final String pkgNameLower = pi.packageName.toLowerCase(Locale.US);
-                final String pkgWithExtension = packagePrefix + "cone";
+                final String pkgWithExtension = (packagePrefix + "cone").toLowerCase(Locale.US);
                 if (pkgNameLower.startsWith(pkgWithExtension)) {
                     strPackageName = pi.packageName;
                     break;

@@ -67,6 +67,9 @@ public class OsHelperTest {
         assertTrue(OsHelper.isConeV2());
         assertEquals("fr.norvodor.service.conen",
                 OsHelper.getSystemServicePackage(context, "fr.norvodor.service"));
+        // the prefix is matched whatever its case
+        assertEquals("fr.norvodor.service.conen",
+                OsHelper.getSystemServicePackage(context, "fr.Norvodor.Service"));
     }
 
     @Test
