@@ -157,7 +157,8 @@ public final class OsHelper {
     boolean found = false;
     List<PackageInfo> availablePackages = context.getPackageManager().getInstalledPackages
       (PackageManager.GET_META_DATA);
-    Collection<String> packages = getSystemServicePackages(basePackage.toLowerCase(Locale.US));
+    String baseLower = basePackage.toLowerCase(Locale.US);
+    Collection<String> packages = getSystemServicePackages(baseLower);
 
     for (PackageInfo info : availablePackages) {
       // Lower-cased with a fixed locale, like the candidates.
@@ -179,7 +180,7 @@ public final class OsHelper {
 
     if (!found) {
       for (PackageInfo info : availablePackages) {
-        if (info.packageName.toLowerCase(Locale.US).startsWith((basePackage + "cone").toLowerCase(Locale.US))) {
+        if (info.packageName.toLowerCase(Locale.US).startsWith(baseLower + "cone")) {
           packageName = info.packageName;
           break;
         }

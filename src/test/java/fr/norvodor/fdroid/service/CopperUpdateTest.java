@@ -101,7 +101,7 @@ public class CopperUpdateTest {
         String served = serveStubRepo();
         String unreachable = unreachableRepo();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putStringSet("repos", new HashSet<>(Arrays.asList(unreachable, served)))
+                .putStringSet(UpdateService.PREF_REPOS, new HashSet<>(Arrays.asList(unreachable, served)))
                 .commit();
 
         Robolectric.buildIntentService(CopperUpdate.class, request).create().handleIntent();

@@ -283,8 +283,8 @@ public final class OsHelper {
         String strPackageName = "";
         final PackageManager pm = context.getPackageManager();
         List<PackageInfo> packs = pm.getInstalledPackages(PackageManager.GET_META_DATA);
-        final Collection<String> allowedPackages =
-                getSystemServicePackages(packagePrefix.toLowerCase(Locale.US));
+        final String prefixLower = packagePrefix.toLowerCase(Locale.US);
+        final Collection<String> allowedPackages = getSystemServicePackages(prefixLower);
         // The order of installed packages decides the winner, not the order of candidates. The
         // bare prefix is always a candidate, so the first installed package starting with it is
         // returned, whatever the device family.
@@ -312,7 +312,7 @@ public final class OsHelper {
             // partial
             for (PackageInfo pi : packs) {
                 final String pkgNameLower = pi.packageName.toLowerCase(Locale.US);
-                final String pkgWithExtension = (packagePrefix + "cone").toLowerCase(Locale.US);
+                final String pkgWithExtension = prefixLower + "cone";
                 if (pkgNameLower.startsWith(pkgWithExtension)) {
                     strPackageName = pi.packageName;
                     break;
