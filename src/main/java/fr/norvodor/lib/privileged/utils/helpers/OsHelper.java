@@ -84,7 +84,7 @@ public final class OsHelper {
     public static boolean isConeV1() {
         // A Cône on API 20 or above 27 is neither V1 nor V2, so getSystemServicePackages goes on
         // to test the later families.
-        return isCone() && Build.VERSION.SDK_INT <= 19;
+        return isCone() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT;
     }
 
     /**
@@ -93,7 +93,8 @@ public final class OsHelper {
      * @return True if device is Cône M, False otherwise
      */
     public static boolean isConeM() {
-        return isCone() && Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 23;
+        return isCone() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M;
     }
 
     /**
@@ -102,7 +103,8 @@ public final class OsHelper {
      * @return True if device is Cône N, False otherwise
      */
     public static boolean isConeN() {
-        return isCone() && Build.VERSION.SDK_INT >= 24 && Build.VERSION.SDK_INT <= 25;
+        return isCone() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1;
     }
 
     /**
@@ -111,7 +113,8 @@ public final class OsHelper {
      * @return True if device is Cône O, False otherwise
      */
     public static boolean isConeO() {
-        return isCone() && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 27;
+        return isCone() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1;
     }
 
     /**
