@@ -33,13 +33,6 @@ public final class OsHelper {
     private static final String[] MODELS_OF_IDPLATFORM_V2 = {"msm8953 for arm64"};
     private static final String[] DEVICES_OF_IDPLATFORM_V2 = {"msm8953_64"};
 
-    static {
-        new OsHelperCache();
-    }
-
-    private static class OsHelperCache {
-    }
-
     /**
      * Test if a string exists in an array
      *
